@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import java.util.Locale
@@ -53,11 +54,13 @@ class MainActivityTest {
     private fun MainActivity.titles() = tabs().let { t -> Array(t.tabCount) { t.getTabAt(it)!!.text.toString() } }
 
     /** Selects the tab, as a user would, and returns the page on screen. */
-    private fun MainActivity.page(position: Int): WebView {
+    private fun MainActivity.shown(position: Int): Fragment {
         tabs().getTabAt(position)!!.select()
         ShadowLooper.idleMainLooper()
-        return supportFragmentManager.fragments.single { it.isResumed }.requireView() as WebView
+        return supportFragmentManager.fragments.single { it.isResumed }
     }
+
+    private fun MainActivity.page(position: Int) = shown(position).requireView() as WebView
 
     /** The map page, which the pager builds beside the home page at start. */
     private fun MainActivity.mapPage() =
@@ -192,8 +195,7 @@ class MainActivityTest {
             MainActivity.WebViewFragment4::class,
         )
         for (position in pages.indices) {
-            activity.page(position)
-            assertEquals(kinds[position], activity.supportFragmentManager.fragments.single { it.isResumed }::class)
+            assertEquals(kinds[position], activity.shown(position)::class)
         }
     }
 
