@@ -182,8 +182,9 @@ class MainActivityTest {
         val webView = activity.mapPage()
         activity.answer(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED)
         assertNull(webView.url())
+        val message = activity.page(2)
         activity.answer()
-        assertNull(webView.url())
+        assertNull(message.url())
     }
 
     @Test
