@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import java.util.Locale
@@ -280,6 +282,7 @@ class MainActivity : AppCompatActivity() {
                     progressDialog.dismiss()
                 }
             }
+            dismissWithView(webView, progressDialog)
 
             // Doubles use Kotlin toString. For example, 48.5 gives "48.5", but 0.0001 gives
             // "1.0E-4". Values are joined with no URL encoding, so the literals between them must
@@ -356,7 +359,8 @@ class MainActivity : AppCompatActivity() {
             // Initialize the ProgressDialog
             val progressDialog = ProgressDialog(context)
             progressDialog.setMessage(`LiveLiterals$MainActivityKt`.INSTANCE.`String$arg_0$call_setMessage$fun_onViewCreated$class_WebViewFragment1$class_MainActivity`())
-            // Covers the screen from before loadUrl until onPageFinished dismisses it.
+            // Covers the screen from before loadUrl until onPageFinished, or the end of this view,
+            // dismisses it.
             progressDialog.show()
 
             webView.webViewClient = object : WebViewClient() {
@@ -370,6 +374,7 @@ class MainActivity : AppCompatActivity() {
                     progressDialog.dismiss()
                 }
             }
+            dismissWithView(webView, progressDialog)
 
             // The numeric code is appended straight after the literal, with no encoding. For
             // example, a code of 2 adds the single character "2".
@@ -471,6 +476,7 @@ class MainActivity : AppCompatActivity() {
                     progressDialog.dismiss()
                 }
             }
+            dismissWithView(webView, progressDialog)
 
             // Doubles are written by toString, so very small values appear in exponent form, such
             // as "1.0E-4".
@@ -578,6 +584,7 @@ class MainActivity : AppCompatActivity() {
                     progressDialog.dismiss()
                 }
             }
+            dismissWithView(webView, progressDialog)
 
             // Values are joined as plain strings with no URL encoding.
             val url = `LiveLiterals$MainActivityKt`.INSTANCE.`String$0$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment3$class_MainActivity`() + numericLanguageCode + `LiveLiterals$MainActivityKt`.INSTANCE.`String$2$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment3$class_MainActivity`() + lat + `LiveLiterals$MainActivityKt`.INSTANCE.`String$4$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment3$class_MainActivity`() + lon + `LiveLiterals$MainActivityKt`.INSTANCE.`String$6$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment3$class_MainActivity`() + androidId
@@ -683,6 +690,7 @@ class MainActivity : AppCompatActivity() {
                     progressDialog.dismiss()
                 }
             }
+            dismissWithView(webView, progressDialog)
 
             // Values are joined as plain strings with no URL encoding.
             val url = `LiveLiterals$MainActivityKt`.INSTANCE.`String$0$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment4$class_MainActivity`() + numericLanguageCode + `LiveLiterals$MainActivityKt`.INSTANCE.`String$2$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment4$class_MainActivity`() + lat + `LiveLiterals$MainActivityKt`.INSTANCE.`String$4$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment4$class_MainActivity`() + lon + `LiveLiterals$MainActivityKt`.INSTANCE.`String$6$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment4$class_MainActivity`() + androidId
@@ -746,4 +754,17 @@ class MainActivity : AppCompatActivity() {
             cookieManager.setCookie(`LiveLiterals$MainActivityKt`.INSTANCE.`String$arg_0$call_setCookie$fun_onViewCreated$class_WebViewFragmentReadMe$class_MainActivity`(), `LiveLiterals$MainActivityKt`.INSTANCE.`String$arg_1$call_setCookie$fun_onViewCreated$class_WebViewFragmentReadMe$class_MainActivity`())
         }
     }
+}
+
+/**
+ * The page's dialog lives as long as the fragment's view: when the view is destroyed, the dialog
+ * is dismissed and the WebView gets a plain client, so a later page start can't show it again.
+ */
+private fun Fragment.dismissWithView(webView: WebView, progressDialog: ProgressDialog) {
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            webView.webViewClient = WebViewClient()
+            progressDialog.dismiss()
+        }
+    })
 }

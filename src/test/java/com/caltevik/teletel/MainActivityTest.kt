@@ -202,12 +202,24 @@ class MainActivityTest {
 
     @Test
     fun dialogIsDismissedWhenThePageFinishesAndShownWhenOneStarts() {
-        val webView = start().page(0)
+        val activity = start()
+        val webView = activity.page(0)
         val dialog = ShadowDialog.getLatestDialog()
         val client = shadowOf(webView).webViewClient
         client.onPageFinished(webView, webView.url())
         assertFalse(dialog.isShowing)
         client.onPageStarted(webView, webView.url(), null)
         assertTrue(dialog.isShowing)
+        // Recreating the activity, as a rotation does, dismisses each page's dialog, and a later
+        // page start on an old WebView shows nothing.
+        val located = start(granted = true)
+        for (position in pages.indices) located.page(position)
+        val dialogs = ShadowDialog.getShownDialogs().toList()
+        activity.recreate()
+        located.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(dialogs.none { it.isShowing })
+        shadowOf(webView).webViewClient.onPageStarted(webView, webView.url(), null)
+        assertFalse(dialog.isShowing)
     }
 }
