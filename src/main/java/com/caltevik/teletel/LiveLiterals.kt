@@ -958,7 +958,7 @@ object `LiveLiterals$MainActivityKt` {
         // that stored State instead of asking again. The key passed here must stay identical,
         // character for character, to the key in the annotation above, or the two no longer name
         // the same literal.
-        val tmp0 = `state_Int___this_call_to_0_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int___this_call_to_0_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-translations\$fun-getTitlesBasedOnLanguage\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int___this_call_to_0_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`).also {
                 // This is the only write to the state field. Once set it is never reset to null,
@@ -968,7 +968,7 @@ object `LiveLiterals$MainActivityKt` {
             }
         // The value is read from the State on every call rather than saved as an Int, so a change
         // to the State is seen on the next call.
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -986,13 +986,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int___this_call_to_1_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
         }
-        val tmp0 = `state_Int___this_call_to_1_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int___this_call_to_1_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$\$\$this\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-translations\$fun-getTitlesBasedOnLanguage\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int___this_call_to_1_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`).also {
                 `state_Int___this_call_to_1_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int___this_call_to_2_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`: State<Int>? = null
@@ -1005,13 +1005,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int___this_call_to_2_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
         }
-        val tmp0 = `state_Int___this_call_to_2_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int___this_call_to_2_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$\$\$this\$call-to\$2\$vararg\$arg-0\$call-mapOf\$val-translations\$fun-getTitlesBasedOnLanguage\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int___this_call_to_2_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`).also {
                 `state_Int___this_call_to_2_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int___this_call_to_3_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`: State<Int>? = null
@@ -1024,13 +1024,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int___this_call_to_3_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
         }
-        val tmp0 = `state_Int___this_call_to_3_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int___this_call_to_3_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-mapOf\$val-translations\$fun-getTitlesBasedOnLanguage\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int___this_call_to_3_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`).also {
                 `state_Int___this_call_to_3_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int___this_call_to_4_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`: State<Int>? = null
@@ -1043,13 +1043,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int___this_call_to_4_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
         }
-        val tmp0 = `state_Int___this_call_to_4_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int___this_call_to_4_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-mapOf\$val-translations\$fun-getTitlesBasedOnLanguage\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int___this_call_to_4_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`).also {
                 `state_Int___this_call_to_4_vararg_arg_0_call_mapOf_val_translations_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int_arg_0_call_get_arg_0_call_CHECK_NOT_NULL_branch_when_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`: State<Int>? = null
@@ -1063,13 +1063,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int_arg_0_call_get_arg_0_call_CHECK_NOT_NULL_branch_when_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
         }
-        val tmp0 = `state_Int_arg_0_call_get_arg_0_call_CHECK_NOT_NULL_branch_when_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int_arg_0_call_get_arg_0_call_CHECK_NOT_NULL_branch_when_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-CHECK_NOT_NULL\$branch\$when\$fun-getTitlesBasedOnLanguage\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int_arg_0_call_get_arg_0_call_CHECK_NOT_NULL_branch_when_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity`).also {
                 `state_Int_arg_0_call_get_arg_0_call_CHECK_NOT_NULL_branch_when_fun_getTitlesBasedOnLanguage_class_ViewPagerAdapter_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment0_class_MainActivity`: State<Int>? =
@@ -1084,13 +1084,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment0_class_MainActivity`
         }
-        val tmp0 = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment0_class_MainActivity`
+        val state = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment0_class_MainActivity`
             ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$fun-onRequestPermissionsResult\$class-WebViewFragment0\$class-MainActivity",
             `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment0_class_MainActivity`).also {
                 `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment0_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment2_class_MainActivity`: State<Int>? =
@@ -1105,13 +1105,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment2_class_MainActivity`
         }
-        val tmp0 = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment2_class_MainActivity`
+        val state = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment2_class_MainActivity`
             ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$fun-onRequestPermissionsResult\$class-WebViewFragment2\$class-MainActivity",
             `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment2_class_MainActivity`).also {
                 `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment2_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment3_class_MainActivity`: State<Int>? =
@@ -1126,13 +1126,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment3_class_MainActivity`
         }
-        val tmp0 = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment3_class_MainActivity`
+        val state = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment3_class_MainActivity`
             ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$fun-onRequestPermissionsResult\$class-WebViewFragment3\$class-MainActivity",
             `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment3_class_MainActivity`).also {
                 `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment3_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment4_class_MainActivity`: State<Int>? =
@@ -1147,13 +1147,13 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment4_class_MainActivity`
         }
-        val tmp0 = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment4_class_MainActivity`
+        val state = `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment4_class_MainActivity`
             ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$fun-onRequestPermissionsResult\$class-WebViewFragment4\$class-MainActivity",
             `default_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment4_class_MainActivity`).also {
                 `state_Int_arg_0_call_get_arg_0_call_EQEQ_branch_cond_if_fun_onRequestPermissionsResult_class_WebViewFragment4_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
     private var `state_Int_arg_1_call_EQEQ_cond_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity`: State<Int>? =
@@ -1170,13 +1170,13 @@ object `LiveLiterals$MainActivityKt` {
         }
         // This uses the same cache-then-read pattern as the other getters. A second call while
         // enabled skips liveLiteral because the field is no longer null.
-        val tmp0 = `state_Int_arg_1_call_EQEQ_cond_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity`
+        val state = `state_Int_arg_1_call_EQEQ_cond_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity`
             ?: liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$when\$fun-getItem\$class-ViewPagerAdapter\$class-MainActivity",
             `default_Int_arg_1_call_EQEQ_cond_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity`).also {
                 `state_Int_arg_1_call_EQEQ_cond_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity` =
                     it
             }
-        return tmp0.value
+        return state.value
     }
 
   // Live literal accessors and their cached state holders for the literals in MainActivity.kt.
@@ -1260,30 +1260,30 @@ object `LiveLiterals$MainActivityKt` {
         }
         // The State is read into a local so the null check and the .value read use the same
         // reference.
-        val tmp0 =
+        val state =
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity
         // The field is null only until the first enabled call. After that the cached State is
         // reused, and liveLiteral is not called again for this key.
-        return if (tmp0 == null) {
+        return if (state == null) {
             // This string must match the annotation key character for character. If it differs,
             // values sent for this literal go to another entry and this accessor keeps returning
             // the starting value. The field is used only as that starting value, so changing it
             // after this call has no effect while live literals stay on.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "Int\$branch\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
                 Int_branch_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity
             )
             // Storing the State here sends every later enabled call down the else path.
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity =
-                tmp1
+                created
             // Callers get .value rather than the field, so a value set under the key after
             // creation is what they see. A read inside composition is tracked like any other State
             // read.
-            tmp1.value
+            created.value
         } else {
             // This is the cached holder from an earlier call, which already carries any value set
             // since then.
-            tmp0.value
+            state.value
         }
     }
 
@@ -1302,20 +1302,20 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity
-        return if (tmp0 == null) {
+        return if (state == null) {
             // The key holds "branch-1" with a hyphen, while the function name uses an underscore.
             // The key string is what has to match the annotation.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "Int\$branch-1\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
                 Int_branch_1_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity
             )
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1337,20 +1337,20 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity
-        return if (tmp0 == null) {
+        return if (state == null) {
             // The key names WebViewFragment0, which keeps this entry apart from the
             // ViewPagerAdapter entry with the same default.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "Int\$branch\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
                 Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity
             )
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1371,18 +1371,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
                 Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity
             )
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment0_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1404,18 +1404,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
                 Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity
             )
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1435,18 +1435,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
                 Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity
             )
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment1_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1466,18 +1466,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
                 Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity
             )
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1497,18 +1497,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
                 Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity
             )
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment3_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1528,18 +1528,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity",
                 Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity
             )
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1559,18 +1559,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity",
                 Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity
             )
             State_Int_branch_1_when_fun_mapLanguageToNumericCode_class_WebViewFragment2_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1590,18 +1590,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment4_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment4_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity",
                 Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment4_class_MainActivity
             )
             State_Int_branch_when_fun_mapLanguageToNumericCode_class_WebViewFragment4_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1620,20 +1620,20 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_EQEQ_cond_1_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_arg_1_call_EQEQ_cond_1_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
-        return if (tmp0 == null) {
+        return if (state == null) {
             // The cond-1 to cond-4 keys differ by a single digit. Two accessors sharing a key
             // would read the same State, and two conditions would then compare against one value.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getItem\$class-ViewPagerAdapter\$class-MainActivity",
                 Int_arg_1_call_EQEQ_cond_1_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
             )
             State_Int_arg_1_call_EQEQ_cond_1_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1649,18 +1649,18 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_EQEQ_cond_2_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_arg_1_call_EQEQ_cond_2_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getItem\$class-ViewPagerAdapter\$class-MainActivity",
                 Int_arg_1_call_EQEQ_cond_2_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
             )
             State_Int_arg_1_call_EQEQ_cond_2_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1678,20 +1678,20 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_EQEQ_cond_3_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_arg_1_call_EQEQ_cond_3_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
-        return if (tmp0 == null) {
+        return if (state == null) {
             // Before the first enabled call the State field is null. This call creates the holder,
             // seeded with 3, and caches it.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getItem\$class-ViewPagerAdapter\$class-MainActivity",
                 Int_arg_1_call_EQEQ_cond_3_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
             )
             State_Int_arg_1_call_EQEQ_cond_3_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity =
-                tmp1
-            tmp1.value
+                created
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1707,20 +1707,20 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_EQEQ_cond_4_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
         }
-        val tmp0 =
+        val state =
             State_Int_arg_1_call_EQEQ_cond_4_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getItem\$class-ViewPagerAdapter\$class-MainActivity",
                 Int_arg_1_call_EQEQ_cond_4_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity
             )
             State_Int_arg_1_call_EQEQ_cond_4_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity =
-                tmp1
+                created
             // After this first call, any value set under the cond-4 key is what getItem's fourth
             // condition compares against. Cond-1 to cond-3 are unaffected.
-            tmp1.value
+            created.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1762,8 +1762,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity",
@@ -1771,7 +1771,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1785,8 +1785,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-2\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
@@ -1794,7 +1794,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1809,8 +1809,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
@@ -1818,7 +1818,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1833,8 +1833,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
@@ -1842,7 +1842,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1857,8 +1857,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity",
@@ -1866,7 +1866,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1881,8 +1881,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
@@ -1890,7 +1890,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1905,8 +1905,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity",
@@ -1914,7 +1914,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1929,8 +1929,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-3\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
@@ -1938,7 +1938,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1953,8 +1953,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
@@ -1962,7 +1962,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -1977,8 +1977,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
@@ -1986,7 +1986,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -2001,8 +2001,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity",
@@ -2010,7 +2010,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -2025,8 +2025,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
@@ -2034,7 +2034,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -2049,8 +2049,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity",
@@ -2058,7 +2058,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -2073,8 +2073,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-4$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-4\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
@@ -2082,7 +2082,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -2097,8 +2097,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-4\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
@@ -2106,7 +2106,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -2121,8 +2121,8 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
         }
-        val tmp0 = `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
-        return if (tmp0 == null) {
+        val state = `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
+        return if (state == null) {
             `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity` =
                     liveLiteral(
                             "Int\$branch-4\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
@@ -2130,7 +2130,7 @@ object `LiveLiterals$MainActivityKt` {
                     )
             `State$Int$branch-4$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`!!.value
         } else {
-            tmp0.value
+            state.value
         }
     }
 
@@ -4068,17 +4068,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity", offset = 29726)
@@ -4087,17 +4087,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-1$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity", offset = 3615)
@@ -4106,17 +4106,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity", offset = 12314)
@@ -4125,17 +4125,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity", offset = 15452)
@@ -4144,17 +4144,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity", offset = 24817)
@@ -4163,17 +4163,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity", offset = 19873)
@@ -4182,17 +4182,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity", offset = 29764)
@@ -4201,17 +4201,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment4\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-2$when$fun-mapLanguageToNumericCode$class-WebViewFragment4$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity", offset = 3652)
@@ -4220,17 +4220,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-ViewPagerAdapter\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity", offset = 12351)
@@ -4239,17 +4239,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment0\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment0$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity", offset = 15489)
@@ -4258,17 +4258,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment1\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment1$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity", offset = 24854)
@@ -4277,17 +4277,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment2\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment2$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity", offset = 19910)
@@ -4296,17 +4296,17 @@ object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
     }
-    var tmp1_cache =
+    var state =
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`
-    if (tmp1_cache == null) {
-      tmp1_cache =
+    if (state == null) {
+      state =
         liveLiteral(
           "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapLanguageToNumericCode\$class-WebViewFragment3\$class-MainActivity",
           `String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity`)
       `State$String$arg-1$call-EQEQ$cond-3$when$fun-mapLanguageToNumericCode$class-WebViewFragment3$class-MainActivity` =
-        tmp1_cache
+        state
     }
-    return tmp1_cache.value
+    return state.value
   }
 
   // Holds the cached live literal state and the accessors for the string literals used in MainActivity.
