@@ -1181,8 +1181,6 @@ object `LiveLiterals$MainActivityKt` {
 
   // Live literal accessors and their cached state holders for the literals in MainActivity.kt.
 
-    // - - - MainActivity.kt - - -
-
     // Int$branch$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity
     private var State_Int_branch_when_fun_mapLanguageToNumericCode_class_ViewPagerAdapter_class_MainActivity: State<Int>? =
         null
@@ -1242,8 +1240,6 @@ object `LiveLiterals$MainActivityKt` {
     // Int$arg-1$call-EQEQ$cond-4$when$fun-getItem$class-ViewPagerAdapter$class-MainActivity
     private var State_Int_arg_1_call_EQEQ_cond_4_when_fun_getItem_class_ViewPagerAdapter_class_MainActivity: State<Int>? =
         null
-
-    // - - - MainActivity.kt - - -
 
     // Int$branch$when$fun-mapLanguageToNumericCode$class-ViewPagerAdapter$class-MainActivity
     @LiveLiteralInfo(
@@ -2580,7 +2576,6 @@ object `LiveLiterals$MainActivityKt` {
 
   // Generated holder of live literal values for the MainActivity source: the welcome and
   // translation URLs and the tab titles in several languages.
-  // File MainActivity.kt
   private var `String$0$str$val_url$fun_loadWebViewWithLocation$class_WebViewFragment4$class_MainActivity`: String = "https://app-server.example/projects/traveler/translate.php?lang="
 
   /**
