@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.webkit.WebView
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import java.io.File
 import org.junit.Test
@@ -33,7 +32,6 @@ class Launch {
                 IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         }
         val tabs: TabLayout = activity.findViewById(R.id.tabLayout)
-        val pager: ViewPager = activity.findViewById(R.id.viewPager)
         for (i in 0 until tabs.tabCount) {
             tabs.getTabAt(i)!!.select()
             ShadowLooper.idleMainLooper()
